@@ -1,0 +1,29 @@
+// Forge stand-in: a class registers its static @SubscribeEvent methods, an object its instance ones.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class IEventBus {
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+		for (Method method : type.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (type == target))
+				listeners.add(Map.entry(target, method));
+	}
+
+	public void post(Event event) {
+		for (Map.Entry<Object, Method> listener : listeners)
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+	}
+}
